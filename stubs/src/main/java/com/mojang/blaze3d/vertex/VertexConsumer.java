@@ -1,0 +1,8 @@
+// Minecraft stand-in: takes each cube drawn.
+package com.mojang.blaze3d.vertex;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public interface VertexConsumer {
+	void cube(ModelPart.Cube cube);
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public interface Property<T> {
+	String name();
+
+	T first();
+}
