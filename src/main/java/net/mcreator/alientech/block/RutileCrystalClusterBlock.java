@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -50,7 +49,7 @@ public class RutileCrystalClusterBlock extends Block implements SimpleWaterlogge
 				.m_60924_((bs, br, bp) -> false));
 		// Default state is a dry wall mount facing north; every state carries all three properties
 		// registered in the builder.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL)
 				.m_61124_(WATERLOGGED, false));
 	}
 
@@ -107,7 +106,7 @@ public class RutileCrystalClusterBlock extends Block implements SimpleWaterlogge
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// All three properties must be listed here or the setValue calls in the constructor and
 		// placement would fail.
-		builder.m_61104_(new Property[]{FACING, FACE, WATERLOGGED});
+		builder.m_61104_(FACING, FACE, WATERLOGGED);
 	}
 
 	@Override
@@ -119,10 +118,10 @@ public class RutileCrystalClusterBlock extends Block implements SimpleWaterlogge
 		// horizontal look; clicking a side face mounts on that wall and faces away from it.
 		// Clicking the underside of a block gives the opposite face UP, so CEILING.
 		return context.m_43719_().m_122434_() == Direction.Axis.Y
-				? (BlockState) ((BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
-						.m_61124_(FACING, context.m_8125_()))
+				? this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
+						.m_61124_(FACING, context.m_8125_())
 								.m_61124_(WATERLOGGED, flag)
-				: (BlockState) ((BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_()))
+				: this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_())
 						.m_61124_(WATERLOGGED, flag);
 	}
 
@@ -130,25 +129,25 @@ public class RutileCrystalClusterBlock extends Block implements SimpleWaterlogge
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING rotates; FACE stays, as floor, wall and ceiling are unchanged by a turn
 		// about the vertical axis.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged cluster reports still water with falling false, so it behaves as a source.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// Schedules a water tick so water next to a waterlogged cluster keeps flowing after
 		// neighbour changes.
-		if ((Boolean) state.m_61143_(WATERLOGGED))
+		if (state.m_61143_(WATERLOGGED))
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
