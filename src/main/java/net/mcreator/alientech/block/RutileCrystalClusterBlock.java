@@ -111,18 +111,17 @@ public class RutileCrystalClusterBlock extends Block implements SimpleWaterlogge
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// Only a water source or flowing water at the target spot marks the new cluster as
-		// waterlogged.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// Only a water source at the target spot marks the new cluster as waterlogged.
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Clicking a top or bottom face mounts on the floor or ceiling and faces the player's
 		// horizontal look; clicking a side face mounts on that wall and faces away from it.
 		// Clicking the underside of a block gives the opposite face UP, so CEILING.
 		return context.m_43719_().m_122434_() == Direction.Axis.Y
 				? this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
 						.m_61124_(FACING, context.m_8125_())
-								.m_61124_(WATERLOGGED, flag)
+								.m_61124_(WATERLOGGED, waterlogged)
 				: this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_())
-						.m_61124_(WATERLOGGED, flag);
+						.m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
